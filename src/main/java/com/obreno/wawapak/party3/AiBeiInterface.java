@@ -1,0 +1,8 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+
+public interface AiBeiInterface {
+	public void init(Activity mActivity);
+	public void charge(Activity mActivity, Object mUser, String productId);
+}

@@ -1,0 +1,8 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+
+public interface DaoDaoInterface {
+	public void init(Activity mActivity);
+	public void pay(Activity mActivity, Object mUser, String productId);
+}

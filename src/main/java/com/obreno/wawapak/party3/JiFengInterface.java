@@ -1,0 +1,8 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+
+public interface JiFengInterface {
+	public void init();
+	public void charge(Activity mActivity, Object mUser, String productId);
+}

@@ -1,0 +1,10 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+
+public interface LXSdkInterace {
+	public void initSdk(Activity mActivity);
+	public void logon(Activity mActivity);
+	public void pay(Activity mActivity, Object mUser, String productId);
+	public void exitGame();
+}

@@ -1,0 +1,10 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public interface LhtbInterface {
+	public void login(Activity mActivity);
+	public void charge(Activity mActivity, Object mUser, String productId);
+	public void onActivityResult(int requestCode, int resultCode, Intent data);
+}

@@ -1,0 +1,9 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+
+public interface ShunWangInterface {
+	public void init(Activity mActivity);
+	public void login(Activity mActivity);
+	public void charge(Activity mActivity, Object mUser, String productId);
+}

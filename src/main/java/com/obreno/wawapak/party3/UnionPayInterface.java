@@ -1,0 +1,9 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public interface UnionPayInterface {
+	public void pay(Activity mActivity, Object mUser, String productId);
+	public void onActivityResult(int requestCode, int resultCode, Intent data);
+}

@@ -1,0 +1,6 @@
+package com.obreno.wawapak.party3;
+
+public interface WeiXinLoginInterface {
+	public void loginSq();
+	public void login();
+}

@@ -1,0 +1,11 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface XYInterface {
+	public void initAPP(Context mContext);
+	public void login(Activity mActivity);
+	public void pay(Activity mActivity, Object mUser, String productId);
+	public void onResume(Activity mActivity);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Jfwy channel SDK (sign-in, billing), flag 4212: not rebuilt here.
+ * Each call is only logged; a payment is never made.
+ */
+package com.ww.charge.sdkHelp;
+
+import android.app.Activity;
+import com.obreno.wawapak.party3.JfwyInterface;
+
+public class JfwyHelper extends BaseHelper implements JfwyInterface {
+	public void init(Activity mActivity) { log("init", mActivity); }
+	public void login(Activity mActivity) { log("login", mActivity); }
+	public void charge(Activity mActivity, Object mUser, String productId) { unpaid("charge", mActivity, mUser, productId); }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the KuPaidj channel SDK (billing), flag 4388: not rebuilt here.
+ * Each call is only logged; a payment is never made.
+ */
+package com.ww.charge.sdkHelp;
+
+import android.app.Activity;
+import com.obreno.wawapak.party3.KuPaidjInterface;
+
+public class KuPaidjHelper extends BaseHelper implements KuPaidjInterface {
+	public void init(Activity mActivity) { log("init", mActivity); }
+	public void charge(Activity mActivity, Object mUser, String productId) { unpaid("charge", mActivity, mUser, productId); }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the LiTianSdk channel SDK (sign-in, billing), flag 4233: not rebuilt here.
+ * Each call is only logged; a payment is never made.
+ */
+package com.ww.charge.sdkHelp;
+
+import android.app.Activity;
+import com.obreno.wawapak.party3.LiTianInterface;
+
+public class LiTianSdkhelper extends BaseHelper implements LiTianInterface {
+	public void init(Activity mActivity) { log("init", mActivity); }
+	public void login(Activity mActivity) { log("login", mActivity); }
+	public void charge(Activity mActivity, Object mUser, String productId) { unpaid("charge", mActivity, mUser, productId); }
+}

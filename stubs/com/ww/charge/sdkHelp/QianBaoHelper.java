@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the QianBao channel SDK (sign-in, billing), flag 4197: not rebuilt here.
+ * Each call is only logged; a payment is never made.
+ */
+package com.ww.charge.sdkHelp;
+
+import android.app.Activity;
+import com.obreno.wawapak.party3.QianBaoInterface;
+
+public class QianBaoHelper extends BaseHelper implements QianBaoInterface {
+	public void login() { log("login"); }
+	public void charge(Activity mActivity, Object mUser, String productId) { unpaid("charge", mActivity, mUser, productId); }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the UcSdk channel SDK (sign-in, billing), flag 4196: not rebuilt here.
+ * Each call is only logged; a payment is never made.
+ */
+package com.ww.charge.sdkHelp;
+
+import android.app.Activity;
+import com.obreno.wawapak.party3.UcInterface;
+
+public class UcSdkHelper extends BaseHelper implements UcInterface {
+	public void init(Activity mActivity) { log("init", mActivity); }
+	public void login(Activity mActivity) { log("login", mActivity); }
+	public void charge(Activity mActivity, Object mUser, String productId) { unpaid("charge", mActivity, mUser, productId); }
+	public void exit() { log("exit"); }
+}
