@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -46,10 +47,11 @@ public class PushServiceTest {
 		return Robolectric.buildService(PushService.class, intent).create().startCommand(0, 1).get();
 	}
 
-	private static String gmt8(long sec) {
+	/** the form PushService logs its times in */
+	private static SimpleDateFormat gmt8() {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		sdf.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-		return sdf.format(new java.util.Date(sec * 1000));
+		return sdf;
 	}
 
 	private static List<String> pushLogs(String text) {
@@ -85,16 +87,14 @@ public class PushServiceTest {
 
 		List<String> redPackets = pushLogs("下次提前20分钟推送");
 		assertEquals(1, redPackets.size());
-		assertTrue(redPackets.get(0).endsWith("红包时间：" + gmt8(redPacket - 1200)));
+		assertTrue(redPackets.get(0).endsWith("红包时间：" + gmt8().format(new Date((redPacket - 1200) * 1000))));
 		List<String> matches = pushLogs("下次提前10分钟推送");
 		assertEquals(1, matches.size());
-		assertTrue(matches.get(0).endsWith("定时赛时间：" + gmt8(match - 600)));
+		assertTrue(matches.get(0).endsWith("定时赛时间：" + gmt8().format(new Date((match - 600) * 1000))));
 
 		// the recall falls on the third day after today's login, between 12:00 and 20:00
 		String recall = pushLogs("下次登陆召回时间").get(0);
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		sdf.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-		long recallSec = sdf.parse(recall.substring(recall.indexOf("：") + 2)).getTime() / 1000;
+		long recallSec = gmt8().parse(recall.substring(recall.indexOf("：") + 2)).getTime() / 1000;
 		Calendar day = Calendar.getInstance();
 		day.set(Calendar.HOUR_OF_DAY, 0);
 		day.set(Calendar.MINUTE, 0);
