@@ -120,6 +120,12 @@ public class PushService extends Service
         UserID = settings.getInt("0x000001", 0);
         
         Log.i(TAG, "PushService dealPushData UserID "+UserID);
+        
+        // A restart that schedules nothing (no user, every switch off) ends the previous loop too.
+        if(null != mThread)
+        {
+            mThread.interrupt();
+        }
 
         //先判断有没有用户
         if(0 < UserID)
@@ -278,12 +284,16 @@ public class PushService extends Service
                 }
                 
                 ////登录召回，按上次登录距今的天数推算
-                if(0 == nDiffDay)
+                if(0 == (nOpenOff & 4))
+                {
+                    nRecallTM = 0;
+                }
+                else if(0 == nDiffDay)
                 {
                     // Recall is aimed at the third day after the last login day. A login today
                     // gives today + 3 days, a login yesterday gives today + 2 days, and so on.
                     // Three or more days ago, or a last login dated in the future, gives today's
-                    // slot.
+                    // slot, or tomorrow's once today's has passed. No recall with its switch off.
                     nRecallTM = getBetweenTheTime(nDiffSec) + 3*24*60*60;
                 }
                 else if(1 == nDiffDay)
@@ -297,6 +307,10 @@ public class PushService extends Service
                 else
                 {
                     nRecallTM = getBetweenTheTime(nDiffSec);
+                    if(nRecallTM < nCurrSec) //今天的时间已过，顺延到下一天
+                    {
+                        nRecallTM += 1*24*60*60;
+                    }
                 }
                 
      ////////////////////////准备推送/////////////                       
@@ -500,6 +514,10 @@ public class PushService extends Service
                                 nRedCardTM = getBetweenTheTime(nDiffSec) + 1*24*60*60; //下一天的一个时间段
                                 Log.i(TAG, "PushService runPushService 下次红卡推送时间： "+SecToTimeFormat(nRedCardTM));
                             }
+                            else if(nRedCardTM < nCurrSec) //包月期间错过的时间，顺延到下一天
+                            {
+                                nRedCardTM = getBetweenTheTime(nDiffSec) + 1*24*60*60;
+                            }
                             
                             if(redCardTM < nRedCardTM) //下次推送已超过到期时间
                             {
@@ -517,6 +535,10 @@ public class PushService extends Service
                                 sendNotification(CASEBLUE);
                                 nBlueCardTM = getBetweenTheTime(nDiffSec) + 1*24*60*60; //下一天的一个时间段
                                 Log.i(TAG, "PushService runPushService 下次蓝卡推送时间： "+SecToTimeFormat(nBlueCardTM));
+                            }
+                            else if(nBlueCardTM < nCurrSec) //包月或红卡期间错过的时间，顺延到下一天
+                            {
+                                nBlueCardTM = getBetweenTheTime(nDiffSec) + 1*24*60*60;
                             }
                             
                             if(blueCardTM < nBlueCardTM) //下次推送已超过到期时间

@@ -105,6 +105,34 @@ public class PushServiceTest {
 		assertTrue(PushService.mThread.isAlive());
 	}
 
+	private static String recallLogged() {
+		List<String> recalls = pushLogs("下次登陆召回时间");
+		return recalls.get(recalls.size() - 1);
+	}
+
+	@Test
+	public void recallFollowsItsSwitchAndStaysAhead() throws Exception {
+		long now = System.currentTimeMillis() / 1000;
+		// recall switched off, red packets on: no recall time
+		prefs(USER, 1, now).commit();
+		start(true);
+		assertTrue(recallLogged().endsWith("null"));
+
+		// a last login five days ago, started at 22:00 local, after today's 12:00-20:00 slot
+		TimeZone zone = TimeZone.getDefault();
+		int utcHour = (int) (now / 3600 % 24);
+		TimeZone.setDefault(new java.util.SimpleTimeZone(((22 - utcHour + 36) % 24 - 12) * 3600 * 1000, "late"));
+		try {
+			prefs(USER, 4, now - 5 * 24 * 3600).commit();
+			start(true);
+			String recall = recallLogged();
+			long recallSec = gmt8().parse(recall.substring(recall.indexOf("：") + 2)).getTime() / 1000;
+			assertTrue(recallSec > now && recallSec < now + 24 * 3600);
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
 	@Test
 	public void postsTheNotice() throws Exception {
 		PushService service = Robolectric.buildService(PushService.class).create().get();
@@ -143,5 +171,13 @@ public class PushServiceTest {
 		assertFalse(first.isAlive());
 		assertFalse(second.isAlive());
 		assertTrue(logged("sleep over"));
+
+		// a restart after every switch is turned off ends the running loop too
+		start(true);
+		Thread running = PushService.mThread;
+		prefs(USER, 0, System.currentTimeMillis() / 1000).commit();
+		start(true);
+		running.join(5000);
+		assertFalse(running.isAlive());
 	}
 }
