@@ -120,8 +120,10 @@ public class PushService extends Service
         UserID = settings.getInt("0x000001", 0);
         
         Log.i(TAG, "PushService dealPushData UserID "+UserID);
-        
-        // A restart that schedules nothing (no user, every switch off) ends the previous loop too.
+
+        // mThread is static, so a new service instance can reach the previous loop. The interrupt
+        // wakes its sleep and ends it through InterruptedException, leaving only one polling
+        // thread, or none when this start schedules nothing (no user, every switch off).
         if(null != mThread)
         {
             mThread.interrupt();
@@ -286,14 +288,14 @@ public class PushService extends Service
                 ////登录召回，按上次登录距今的天数推算
                 if(0 == (nOpenOff & 4))
                 {
-                    nRecallTM = 0;
+                    nRecallTM = 0; //召回开关关闭，不推送
                 }
                 else if(0 == nDiffDay)
                 {
                     // Recall is aimed at the third day after the last login day. A login today
                     // gives today + 3 days, a login yesterday gives today + 2 days, and so on.
                     // Three or more days ago, or a last login dated in the future, gives today's
-                    // slot, or tomorrow's once today's has passed. No recall with its switch off.
+                    // slot, or tomorrow's once today's has passed.
                     nRecallTM = getBetweenTheTime(nDiffSec) + 3*24*60*60;
                 }
                 else if(1 == nDiffDay)
@@ -381,14 +383,6 @@ public class PushService extends Service
         Log.i(TAG, "PushService runPushService 下次登陆召回时间： "+SecToTimeFormat(recallTM));
         Log.i(TAG, "PushService runPushService 下次红卡推送时间： "+SecToTimeFormat(nextRedCardTM)+" 下次蓝卡推送时间："+SecToTimeFormat(nextBlueCardTM));
         Log.i(TAG, "PushService runPushService 下次包月礼包推送时间： "+SecToTimeFormat(nextMonthBoon));
-
-        // mThread is static, so a new service instance can reach the previous loop. The interrupt
-        // wakes its sleep and ends it through InterruptedException, leaving only one polling
-        // thread.
-        if(null != mThread)
-        {
-            mThread.interrupt();
-        }
 
         mThread = new Thread(new Runnable() {  
             @Override
