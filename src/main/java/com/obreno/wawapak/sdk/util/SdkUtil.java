@@ -183,350 +183,351 @@ public class SdkUtil {
 	       // Flags are not contiguous, and some gaps such as 4106 to 4111 have no case. Those
 	       // flags fall to the default branch and yield null.
 	       switch (pFlag) {
-	        case 4097:
+	        case SDKConstants.TAG_KUPAI:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuPaiHelp").newInstance();
 	        	 break;
-	        case 4098://OPPO
+	        case SDKConstants.TAG_OPPO://OPPO
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.OppoHelp").newInstance();
 	        	 break;
-	        // 4099 and 4114 both map to the same helper class, and so do 4104 and 4120 below.
-	        case 4099:
-	        case 4114:
+	        // TAG_CMSDK_QUDAO and TAG_CMSDK_TONGYONG both map to the same helper class, and so do
+	        // TAG_CTSMEGAME and TAG_CTSMEGAME_SINGLE below.
+	        case SDKConstants.TAG_CMSDK_QUDAO:
+	        case SDKConstants.TAG_CMSDK_TONGYONG:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.CMHelp").newInstance();
 	            break;
-	        case 4100:
+	        case SDKConstants.TAG_DKSINGLE:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.DKSingleHelper").newInstance();
 	        	 break;
-	        case 4101://华为
+	        case SDKConstants.TAG_HUAWEI://华为
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.HuaWeiPayHelp").newInstance();
 	        	 break;
-	        case 4102:
+	        case SDKConstants.TAG_LTWSHOP:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LTWShopV201Helper").newInstance();
 	        	 break;
-	        case 4103:
+	        case SDKConstants.TAG_FUHAO:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.FuHaoHelp").newInstance();
 	        	 break;
-	        case 4104:
-	        case 4120:
+	        case SDKConstants.TAG_CTSMEGAME:
+	        case SDKConstants.TAG_CTSMEGAME_SINGLE:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.CmsEgame406").newInstance();
 	            break;
-	        case 4105://步步高
+	        case SDKConstants.TAG_BUBUGAO://步步高
 	           SDKHELPER = Class.forName("com.ww.charge.sdkHelp.BuBuGaoHelp").newInstance();
 	           break;
-	        case 4112://支付宝
+	        case SDKConstants.TAG_ALIPAY://支付宝
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.AliPayHelper").newInstance();
 	        	 break;
-	        case 4113:
+	        case SDKConstants.TAG_AIDIAN:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.AiDianHelp").newInstance();
 	            break;
-	        case 4115:
+	        case SDKConstants.TAG_MO9:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.Mo9Helper").newInstance();
 	            break;
-	        case 4116:
+	        case SDKConstants.TAG_DAODAOPAY:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.DaoDaoHelper").newInstance();
 	        	 break;
-	        case 4117:
+	        case SDKConstants.TAG_LXDJ:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LXDjV121SdkHelp").newInstance();
 	            break;
-	        case 4118:
+	        case SDKConstants.TAG_SDK3G:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SDK3GHelp").newInstance();
 	            LogWawa.i(" 3gsdk SDKhelper is com.ww.charge.sdkHelp.SDK3GHelp!");
 	            break;
-	        case 4119:
+	        case SDKConstants.TAG_ANZHI:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.AnZhiHelper").newInstance();
 	            break;
-	        case 4121:
+	        case SDKConstants.TAG_CTSHOP:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.CTShopHelp").newInstance();
 	            break;
-	        case 4128:
+	        case SDKConstants.TAG_360SDK:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.QH360PayHelp").newInstance();
 	            break;
-	        case 4129:
+	        case SDKConstants.TAG_KUGOU:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuGouHelper").newInstance();
 	        	break;
-	        case 4130:
+	        case SDKConstants.TAG_JIFENG:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.JiFengHelper").newInstance();
 	        	 break;
-	        case 4131:
+	        case SDKConstants.TAG_SKY_ZHIMENG:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SkyMdoZhiMengHelp").newInstance();
 	            break;
-	        case 4132:
+	        case SDKConstants.TAG_XY:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.XySdkHelper").newInstance();
 	        	 break;
-	        case 4133:
+	        case SDKConstants.TAG_KUWO:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuWoHelper").newInstance();
 	        	 break;
-	        case 4134:
+	        case SDKConstants.TAG_GEFU:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.GeFuHelper").newInstance();
 	        	 break;
-	        case 4135:
+	        case SDKConstants.TAG_LXSDK:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LXSdkHelp").newInstance();
 	        	 break;
-	        case 4136:
+	        case SDKConstants.TAG_DATAUS:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.DataUSHelp").newInstance();
 	        	 break;
-	        case 4144:
+	        case SDKConstants.TAG_KUYUNEW:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuYu_new_Help").newInstance();
 	            break;
-	        case 4145://乐蛙
+	        case SDKConstants.TAG_LEWA://乐蛙
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LewaHelp").newInstance();
 	        	 break;
-	        case 4146:
+	        case SDKConstants.TAG_CHANGBA:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.ChangBaHelp").newInstance();
 	        	break;
-	        case 4147:
+	        case SDKConstants.TAG_QQWEIXIN:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.QQWXHelper").newInstance();
 	            break;
-	        case 4161:
+	        case SDKConstants.TAG_XUNXIAO:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.XunXiaoHelper").newInstance();
 	            break;
-	        case 4162://海马
+	        case SDKConstants.TAG_HAIMA://海马
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.HaiMaHelper").newInstance();
 	        	 break;
-	        case 4163:
+	        case SDKConstants.TAG_MSDK:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.MsdkHelper").newInstance();
 	            break;
-	        case 4164:// PP
+	        case SDKConstants.TAG_PPSDK:// PP
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.PPHelper").newInstance();
 	            break;
-	        case 4165:
+	        case SDKConstants.TAG_JIAWEI:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.JiaWeiHelper").newInstance();
 	        	 break;
-	        case 4166:// 微信
+	        case SDKConstants.TAG_SKYWEIXIN:// 微信
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.WXHelp").newInstance();
 	            break;
-	        case 4167:// 小米
+	        case SDKConstants.TAG_XIAOMI:// 小米
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.XiaoMiHelper").newInstance();
 	            break;
-	        case 4168://lxgg
+	        case SDKConstants.TAG_LXGG://lxgg
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LxGgHelper").newInstance();
 	            break;
-	        case 4169:
+	        case SDKConstants.TAG_TENPAY:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.TenPayHelp").newInstance();
 	            break;
-	        case 4176:
+	        case SDKConstants.TAG_JINLI:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.JinLiHelper").newInstance();
 	            break;
-	        case 4177:
+	        case SDKConstants.TAG_SDK37:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.sdk37Helper").newInstance();
 	            break;
-	        case 4180:
+	        case SDKConstants.TAG_Admob:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.AdmobHelper").newInstance();
 	            break;
-	        case 4181:
+	        case SDKConstants.TAG_UNIONPAY:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.UnionPayHelper").newInstance();
 	        	 break;
-	        case 4182:
+	        case SDKConstants.TAG_LXGGYC:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LxGgYcHelper").newInstance();
 	            break;
-	        case 4183:
+	        case SDKConstants.TAG_WSZ:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.WszHelper").newInstance();
 	            break;
-	        case 4184:
+	        case SDKConstants.TAG_EGAME_ACCOUNT:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.CmsEgameAccount").newInstance();
 	            break;
-	        case 4185:
+	        case SDKConstants.TAG_UMENG_PUSH:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.UmengPushHelper").newInstance();
 	        	 break;
-	        case 4192:
+	        case SDKConstants.TAG_CHANGBAPAY:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.ChangBaPayHelp").newInstance();
 	            break;
-	        case 4193:
+	        case SDKConstants.TAG_ITOOLS:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.ItoolsHelper").newInstance();
 	            break;
-	        case 4194:
+	        case SDKConstants.TAG_AIBEI:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.AiBeiHelper").newInstance();
 	            break;
-	        case 4195:
+	        case SDKConstants.TAG_MTDL:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.MtdlPayHelper").newInstance();
 	            break;
-	        case 4196:
+	        case SDKConstants.TAG_UC:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.UcSdkHelper").newInstance();
 	            break;
-	        case 4197:
+	        case SDKConstants.TAG_QIANBAO:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.QianBaoHelper").newInstance();
 	            break;
-	        case 4198:
+	        case SDKConstants.TAG_MM3182:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.MMIAP3182Help").newInstance();
 	            break;
-	        case 4199:
+	        case SDKConstants.TAG_UMANDROID:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.UmengAndroidHelper").newInstance();
 	            break;
-	        case 4200:
+	        case SDKConstants.TAG_MEIZU:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.MeiZuHelper").newInstance();
 	            break;
-	        case 4201:
+	        case SDKConstants.TAG_CTSHOPNEW:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.CTShopNewHelper").newInstance();
 	            break;
-	        case 4208:
+	        case SDKConstants.TAG_IPAYNOW:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.ipayNowHelper").newInstance();
 	            break;
-	        case 4209:
+	        case SDKConstants.TAG_LXLYGG:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LxlyggHelper").newInstance();
 	            break;
-	        case 4210:
+	        case SDKConstants.TAG_SMSYZM:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SmsYzmHelper").newInstance();
 	            break;
-	        case 4211:
+	        case SDKConstants.TAG_KUYUPUSH:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuYuPushHelper").newInstance();
 	        	 break;
-	        case 4212:
+	        case SDKConstants.TAG_JFWY:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.JfwyHelper").newInstance();
 	        	 break;
-	        case 4213://UUC
+	        case SDKConstants.TAG_UUC://UUC
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.UUCHelper").newInstance();
 	        	 break;
-	        case 4214:
+	        case SDKConstants.TAG_QIANBAOSDK:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.QianBaoSdkHelper").newInstance();
 	        	 break;
-	        case 4215:
+	        case SDKConstants.TAG_LHTB:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LhtbSdkHelper").newInstance();
 	        	 break;
-	        case 4216:
+	        case SDKConstants.TAG_PAPASDK:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.PaPaSdkHelper").newInstance();
 	        	 break;
-	        case 4217:
+	        case SDKConstants.TAG_TESTIN:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.TestinHelper").newInstance();
 	        	 break;
-	        case 4224:
+	        case SDKConstants.TAG_ALIPAYFREE:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.AliPayFreeHelper").newInstance();
 	        	 break;
-	        case 4225:
+	        case SDKConstants.TAG_WEIXINLOGIN:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.WeiXinLoginHelper").newInstance();
 	        	 break;
-	        case 4226:
+	        case SDKConstants.TAG_WEIXINTIXIAN:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.WeiXinTiXianHelper").newInstance();
 	        	 break;
-	        case 4227:
+	        case SDKConstants.TAG_XIAOMIWEIXIN:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.XiaoMiWeiXinHelper").newInstance();
 	        	 break;
-	        case 4228:
+	        case SDKConstants.TAG_GAME17173:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.Game17173Helper").newInstance();
 	        	 break;
-	        case 4229:
+	        case SDKConstants.TAG_LXSDK_LOGIN:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LXSdkLoginHelp").newInstance();
 	        	 break;
-	        case 4230:
+	        case SDKConstants.TAG_SMS:
 	    	   SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SMSHelper").newInstance();
 	    	   break;
-	        case 4231:
+	        case SDKConstants.TAG_WEIXIN:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.WXIAPHelper").newInstance();
 	        	 break;
-	        case 4232:
+	        case SDKConstants.TAG_SKYV4006:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SkyV4006Helper").newInstance();
 	        	 break;
-	        case 4233:
+	        case SDKConstants.TAG_LITIAN:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LiTianSdkhelper").newInstance();
 	        	 break;
-	       case 4240:
+	       case SDKConstants.TAG_IQIYI:
 	    		 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.IQiYiSdkHelper").newInstance();
 	    		 break;
-	       case 4241:
+	       case SDKConstants.TAG_ZHUOYI:
 	    	     SDKHELPER = Class.forName("com.ww.charge.sdkHelp.ZhuoYiSdkHelper").newInstance();
 	    	     break;
-	       case 4242:
+	       case SDKConstants.TAG_LIANXIANGAPI:
 	    		 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LianXiangApiHelper").newInstance();
 	    		 break;
-	       case 4243:
+	       case SDKConstants.TAG_KUYUADV:
 	       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuYuAdvHelper").newInstance();
 	       	 break;
-	       case 4244:
+	       case SDKConstants.TAG_SMSNEW:
 	       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SmsNewHelper").newInstance();
 	       	 break;
-	       case 4245:
+	       case SDKConstants.TAG_NUBIA:
 	       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.NubiaHelper").newInstance();
 	       	 break;
-	       case 4246:
+	       case SDKConstants.TAG_XIAOMIWEIXINFREE:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.XiaoMiFreeHelper").newInstance();
 	        	 break;
-	       case 4247:
+	       case SDKConstants.TAG_SANXING:
 	    	     SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SanXingHelper").newInstance();
 	    	     break;
-	       case 4248:
+	       case SDKConstants.TAG_KGWY:
 	    	 	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuGouWYHelper").newInstance();
 	    	 	break;
-	       case 4249:
+	       case SDKConstants.TAG_ALISDK:
 		   			SDKHELPER = Class.forName("com.ww.charge.sdkHelp.ALiSdkHelper").newInstance();
 		   			break;
-	       case 4352:
+	       case SDKConstants.TAG_SHUNWANG:
 	           	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.ShunWangHelper").newInstance();
 	           	 break;
-	       case 4353:
+	       case SDKConstants.TAG_SMS_DATA:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SmsDataNewHelper").newInstance();
 	            break;
-	       case 4354://UC单机
+	       case SDKConstants.TAG_UCDJ://UC单机
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.UcDjHelper").newInstance();
 	             break;
-	       case 4355:
+	       case SDKConstants.TAG_ADOLBY:
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.AdolbyHelper").newInstance();
 	             break;
-	       case 4356://朋友玩
+	       case SDKConstants.TAG_PENGYOUWAN://朋友玩
 	        	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.PengYouWanHelper").newInstance();
 	             break;
-	       case 4357:
+	       case SDKConstants.TAG_DIANYOU:
 		       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.DianYouHelper").newInstance();
 		       	break;
-	       case 4358:
+	       case SDKConstants.TAG_DANMIGU:
 	        	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.DanMiGuHelper").newInstance();
 	        	 break;
-	       case 4359:
+	       case SDKConstants.TAG_SMSYZM2:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SmsYzmNewHelper").newInstance();
 	            break;
-	       case 4360://步步高新
+	       case SDKConstants.TAG_BUBUGAONEW://步步高新
 	           SDKHELPER =  Class.forName("com.ww.charge.sdkHelp.BuBuGaoNewHelper").newInstance();
 	           break;
-	       case 4361://腾讯游戏
+	       case SDKConstants.TAG_YSDK://腾讯游戏
 	           SDKHELPER =  Class.forName("com.ww.charge.sdkHelp.YsdkHelper").newInstance();
 	           break;
-	       case 4368:
+	       case SDKConstants.TAG_SKYSMS:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SkySmsHelper").newInstance();
 	            break;
-	       case 4369://语米广告sdk
+	       case SDKConstants.TAG_YUMIAD://语米广告sdk
 	       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.YuMiAdHelper").newInstance();
 	       	 break;
-	       case 4370:
+	       case SDKConstants.TAG_KUYUJLBAD:
 	       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuYuJlbAdHelper").newInstance();
 	       	 break;
-	       case 4371:
+	       case SDKConstants.TAG_MORESDK:
 	       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.MoreSdkHelper").newInstance();
 	       	 break;
-	       case 4372://优米
+	       case SDKConstants.TAG_YOUME://优米
 	       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.YoumeHelper").newInstance();
 	       	 break;
-	       case 4373:
+	       case SDKConstants.TAG_WXSHARE:
 	       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.WxShareHelper").newInstance();
 	       	 break;
-	       case 4374:
+	       case SDKConstants.TAG_IPAYNOWNew:
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.ipayNowNewHelper").newInstance();
 	            break;
-	       case 4375://360新sdk1.5.0
+	       case SDKConstants.TAG_360NEW://360新sdk1.5.0
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.QH360NewPayHelp").newInstance();
 	            break;
-	       case 4376://UC支付(新)
+	       case SDKConstants.TAG_UCNEW://UC支付(新)
 	            SDKHELPER = Class.forName("com.ww.charge.sdkHelp.UcSdkNewHelper").newInstance();
 	            break;
-	       case 4377:
+	       case SDKConstants.TAG_WOADVERT:
 		       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.WoAdvertHelper").newInstance();
 		          break;
-	       case 4384:
+	       case SDKConstants.TAG_LTWSHOPPJ:
 		       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.LTWShopPJHelper").newInstance();
 		          break;
-	       case 4385:
+	       case SDKConstants.TAG_MEIZUDJ:
 		       	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.MeiZuDjHelper").newInstance();
 		          break;
-	       case 4386:
+	       case SDKConstants.TAG_RUIWEI:
 	    	   	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.RuiWeiSdkHelper").newInstance();
 	    	   	 break;
-	       case 4387:
+	       case SDKConstants.TAG_CKYF:
 	   	     SDKHELPER = Class.forName("com.ww.charge.sdkHelp.CkyfSdkHelper").newInstance();
 	   	     break;
-	       case 4388:
+	       case SDKConstants.TAG_KUPAIDJ:
 		   	     SDKHELPER = Class.forName("com.ww.charge.sdkHelp.KuPaidjHelper").newInstance();
 		   	     break;
-	       case 4389:
+	       case SDKConstants.TAG_QQYXDT:
 		    	SDKHELPER = Class.forName("com.ww.charge.sdkHelp.QQyxdtHelper").newInstance();
 		    	break;
-	       case 4390:
+	       case SDKConstants.TAG_SKYSMSNEW:
 		    	 SDKHELPER = Class.forName("com.ww.charge.sdkHelp.SkySmsNewHelper").newInstance();
 		    	 break;
 	           // An unknown flag is only logged, so a mistyped flag shows up as a null helper

@@ -92,9 +92,9 @@ public class SdkUtilTest {
 
 	@Test
 	public void registryGivesANewHelperPerListedFlag() {
-		Object first = SdkUtil.getSDKHELPER(4196);
+		Object first = SdkUtil.getSDKHELPER(SDKConstants.TAG_UC);
 		assertTrue(first instanceof UcInterface);
-		assertNotSame(first, SdkUtil.getSDKHELPER(4196));
+		assertNotSame(first, SdkUtil.getSDKHELPER(SDKConstants.TAG_UC));
 		assertNull(SdkUtil.getSDKHELPER(4106));
 
 		// every flag listed in getSDKHELPER (116 of them) loads its helper
