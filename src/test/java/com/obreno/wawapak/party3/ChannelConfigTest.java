@@ -61,6 +61,6 @@ public class ChannelConfigTest {
 		startApp();
 		PlatformConfig.setCurrentSdkForOther(SDKHelper.FLAG_OTHER_SDK, null);
 		SDKHelper.getCurrSdkForOther();
-		assertEquals("UC", PlatformConfig.getCurrentSdkForOther(12));
+		assertEquals("UC", PlatformConfig.getCurrentSdkForOther(SDKHelper.FLAG_OTHER_SDK));
 	}
 }

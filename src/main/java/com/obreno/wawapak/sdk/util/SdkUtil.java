@@ -92,6 +92,7 @@ import com.obreno.wawapak.party3.QianBaoInterface;
 import com.obreno.wawapak.party3.QianBaoSdkInterface;
 import com.obreno.wawapak.party3.RuiWeiAdvInterface;
 import com.obreno.wawapak.party3.SDK3GInterface;
+import com.obreno.wawapak.party3.SDKHelper;
 import com.obreno.wawapak.party3.SanXingInterface;
 import com.obreno.wawapak.party3.ShunWangInterface;
 import com.obreno.wawapak.party3.SkyMdoZhiMengInterface;
@@ -1905,14 +1906,14 @@ public class SdkUtil {
 		// A chargeType with no matching case does nothing except write the start and end log
 		// lines.
 		switch (chargeType) {
-		case 11://短信支付
+		case ChargeMenu.FLAG_SMS://短信支付
 			object = getSDKHELPER(4230);
 			if (object != null) {
 				SmsInterface sms = (SmsInterface)object;
 				sms.smscharge(PhoneTool.getActivity(), pMenu,data);			
 			}
 			break;
-		case 12://通用支付
+		case SDKHelper.FLAG_OTHER_SDK://通用支付
 			// The platform checks run in this order and the first one that matches wins.
 			// Reordering them changes which SDK handles a build that has more than one flag set.
 			if (CustommizeVersionUtil.getSDKPlatform("Oppo", PhoneTool.getActivity())) {
@@ -2110,14 +2111,14 @@ public class SdkUtil {
 				Java2CppUtils.showToastText("当前充值项不可用", 2000f);
 			}
 			break;
-		case 13://支付宝客户端支付
+		case ChargeMenu.FLAG_ALIPAY://支付宝客户端支付
 			object = getSDKHELPER(4112);
 			if (object != null) {
 				AliPayInterface alipay = (AliPayInterface)object;
 				alipay.mobilePay(PhoneTool.getActivity(), pMenu, data);
 			}
 			break;
-		case 23://移动充值
+		case ChargeMenu.FLAG_CMSDK://移动充值
 			// Both CM branches pass the selected charge command entry, and pMenu goes last in the
 			// argument list.
 			if (CustommizeVersionUtil.getSDKPlatform("cmsdk_qudao", PhoneTool.getActivity())) {
@@ -2143,7 +2144,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 16://联通沃商店充值
+		case ChargeMenu.FLAG_LTSMS://联通沃商店充值
 			if (CustommizeVersionUtil.getSDKPlatform("LtWShop", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4102);
 				if (object != null) {
@@ -2158,7 +2159,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 18://电信充值
+		case ChargeMenu.FLAG_CTSHOP://电信充值
 			if (CustommizeVersionUtil.getSDKPlatform("CTShop3.0.1", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4201);
 				if (object != null) {
@@ -2186,7 +2187,7 @@ public class SdkUtil {
 				}
 			}			
 			break;
-		case 19://Google Play 支付
+		case ChargeMenu.FLAG_GoogleV3://Google Play 支付
 			if (CustommizeVersionUtil.getSDKPlatform("Google", PhoneTool.getActivity())) {
 				LogWawa.i("google charge---->>"+chargeType+"IabHelper.mSubscriptionsSupported ="+IabHelper.mSubscriptionsSupported);
 				LogWawa.i("menu ---->>"+pMenu.toString());
@@ -2248,7 +2249,7 @@ public class SdkUtil {
 				}			
 			}
 			break;
-		case 14:
+		case ChargeMenu.FLAG_MMIAP:
 			if (CustommizeVersionUtil.getSDKPlatform("MM3182", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4198);
 				// Both a helper and a China Mobile operator, as reported by
@@ -2272,7 +2273,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 55:
+		case ChargeMenu.FLAG_IPAYNOW:
 			if (CustommizeVersionUtil.getSDKPlatform("IpayNowNew", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4374);
 				if (object != null) {
@@ -2287,7 +2288,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 56:
+		case ChargeMenu.FLAG_SMSYZM:
 			object = getSDKHELPER(4210);
 			SmsYzmInterface smsyzm = (SmsYzmInterface) object;
 			if (smsyzm != null) {
@@ -2301,7 +2302,7 @@ public class SdkUtil {
 				smsyzm.charge(PhoneTool.getActivity(), pMenu, data);
 			}
 			break;
-		case 44:
+		case ChargeMenu.FLAG_XUNXIAO:
 			// This is the only branch that uses pContext instead of PhoneTool.getActivity(), both
 			// for the platform check and for the charge.
 			if(CustommizeVersionUtil.getSDKPlatform("XunXiao", pContext)){
@@ -2312,7 +2313,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 48:
+		case ChargeMenu.FLAG_TENPAY:
 			object = getSDKHELPER(4169);
 			if (object != null) {
 				TenPayInterface tenpay = (TenPayInterface) object;
@@ -2320,42 +2321,42 @@ public class SdkUtil {
 				tenpay.pay(PhoneTool.getActivity(), pMenu, data);			
 			}
 			break;
-		case 50:
+		case ChargeMenu.FLAG_UNIONPAY:
 			object = getSDKHELPER(4181);
 			if (object != null) {
 				UnionPayInterface unionpay = (UnionPayInterface)object;
 				unionpay.pay(PhoneTool.getActivity(), pMenu, data);
 			}
 	    	break;
-		case 51:
+		case ChargeMenu.FLAG_CHANGBA:
 			object = getSDKHELPER(4192);
 			if (object != null) {
 				ChangBaPayInterface changbapay = (ChangBaPayInterface)object;
 				changbapay.charge(PhoneTool.getActivity(), pMenu, data);
 			}
 			break;
-		case 52:
+		case ChargeMenu.FLAG_AIBEI:
 			object = getSDKHELPER(4194);
 			if(object != null){
 				AiBeiInterface aibei = (AiBeiInterface) object;
 				aibei.charge(PhoneTool.getActivity(), pMenu, data);
 			}
 			break;
-		case 53:
+		case ChargeMenu.FLAG_QIANBAO:
 			object = getSDKHELPER(4197);
 			if(object != null){
 				QianBaoInterface qianbao = (QianBaoInterface)object;
 				qianbao.charge(PhoneTool.getActivity(), pMenu, data);
 			}
 			break;
-		case 54:
+		case ChargeMenu.FLAG_MEIZU:
 			object = getSDKHELPER(4200);
 			if(object != null){
 				MeiZuInterface meizu = (MeiZuInterface) object;
 				meizu.charge(PhoneTool.getActivity(), pMenu, data);
 			}
 			break;
-		case 32:
+		case ChargeMenu.FLAG_HUAWEI:
 			if(CustommizeVersionUtil.getSDKPlatform("HuaWei", PhoneTool.getActivity())){
 				object = getSDKHELPER(4101);
 				if(object != null){
@@ -2364,7 +2365,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 35:
+		case ChargeMenu.FLAG_WEIXIN:
 			// This check uses getSDKPlatformLogin rather than getSDKPlatform. It is the only
 			// branch here that does so.
 			if (CustommizeVersionUtil.getSDKPlatformLogin("QQWeiXin",
@@ -2389,7 +2390,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 36:
+		case ChargeMenu.FLAG_EGAME:
 			if(CustommizeVersionUtil.getSDKPlatform("CTSMS_EGAME",PhoneTool.getActivity())){
 				object = getSDKHELPER(4104);
 				if(object != null){
@@ -2409,7 +2410,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 26:
+		case ChargeMenu.FLAG_SKYSDK:
 			if (CustommizeVersionUtil.getSDKPlatform("SkyMdo_ZhiMeng",
 					PhoneTool.getActivity())) {
 				object = getSDKHELPER(4131);
@@ -2426,7 +2427,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 104:
+		case ChargeMenu.FLAG_SKYSMS:
 			if (CustommizeVersionUtil.getSDKPlatform("SkySms", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4368);
 				if (object != null) {
@@ -2441,7 +2442,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 68:
+		case ChargeMenu.FLAG_XIAOMIWEIXIN:
 			if (CustommizeVersionUtil.getSDKPlatform("XiaoMiWeiXinFree", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4246);
 				if (object != null) {
@@ -2457,7 +2458,7 @@ public class SdkUtil {
 			}
 			
 			break;
-		case 65:
+		case ChargeMenu.FLAG_ALIPAY_FREE:
 			// The Alipay client package must be installed before the helper is fetched. Without
 			// it, a toast is shown and the method returns.
 			if (!PhoneTool.isAppInstalled(PhoneTool.getActivity(),"com.eg.android.AlipayGphone")) {
@@ -2470,7 +2471,7 @@ public class SdkUtil {
 				alipay_free.charge(PhoneTool.getActivity(), pMenu, data);
 			}
 	    	break;	
-		case 66:
+		case ChargeMenu.FLAG_LHTB:
 			if (CustommizeVersionUtil.getSDKPlatform("Lhtb", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4215);
 				if(object != null){
@@ -2479,7 +2480,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 67:
+		case ChargeMenu.FLAG_PAPASDK:
 			if (CustommizeVersionUtil.getSDKPlatform("PaPaSdk", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4216);
 				if(object != null){
@@ -2488,7 +2489,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 69:
+		case ChargeMenu.FLAG_LITIAN:
 			if (CustommizeVersionUtil.getSDKPlatform("LiTian", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4233);
 				if(object != null){
@@ -2497,7 +2498,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 59:
+		case ChargeMenu.FLAG_QIANBAOSDK:
 			if (CustommizeVersionUtil.getSDKPlatform("QianBaoSdk", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4214);
 				if (object != null) {
@@ -2506,7 +2507,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 71:
+		case ChargeMenu.FLAG_IQIYI:
 			if (CustommizeVersionUtil.getSDKPlatform("IQiYi", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4240);
 				if(object != null){
@@ -2515,7 +2516,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 72:
+		case ChargeMenu.FLAG_ZHUOYI:
 			if (CustommizeVersionUtil.getSDKPlatform("ZhuoYi", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4241);
 				if(object != null){
@@ -2524,7 +2525,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 74:
+		case ChargeMenu.FLAG_LIANXIANGAPI:
 			if (CustommizeVersionUtil.getSDKPlatform("LianXiangApi", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4242);
 				if(object != null){
@@ -2533,7 +2534,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 78:
+		case ChargeMenu.FLAG_NUBIA:
 			if (CustommizeVersionUtil.getSDKPlatform("Nubia", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4245);
 				if(object != null){
@@ -2542,7 +2543,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 79:
+		case ChargeMenu.FLAG_SANXING:
 			if (CustommizeVersionUtil.getSDKPlatform("SanXing", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4247);
 				if(object != null){
@@ -2551,7 +2552,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 80:
+		case ChargeMenu.FLAG_KGWY:
 			if (CustommizeVersionUtil.getSDKPlatform("KuGouWY", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4248);
 				if(object != null){
@@ -2560,7 +2561,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 81:
+		case ChargeMenu.FLAG_ALISDK:
 			if (CustommizeVersionUtil.getSDKPlatform("AliSdk", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4249);
 				if(object != null){
@@ -2569,7 +2570,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 85:
+		case ChargeMenu.FLAG_SHUNWANG:
 			if (CustommizeVersionUtil.getSDKPlatform("ShunWang",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4352);
 				if (object!=null) {
@@ -2578,7 +2579,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 90:
+		case ChargeMenu.FLAG_UCDJ:
 			if (CustommizeVersionUtil.getSDKPlatform("UCdj",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4354);
 				if (object!=null) {
@@ -2587,7 +2588,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 92:
+		case ChargeMenu.FLAG_PENGYOUWAN:
 			if (CustommizeVersionUtil.getSDKPlatform("PengYouWan",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4356);
 				if (object!=null) {
@@ -2596,7 +2597,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 93:
+		case ChargeMenu.FLAG_KPDJ:
 			if (CustommizeVersionUtil.getSDKPlatform("KuPaiPaySdk",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4388);
 				if (object!=null) {
@@ -2605,7 +2606,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 95:
+		case ChargeMenu.FLAG_DIANYOU:
 			if (CustommizeVersionUtil.getSDKPlatform("DianYou",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4357);
 				if (object!=null) {
@@ -2614,7 +2615,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 96:
+		case ChargeMenu.FLAG_DANMIGU:
 			if (CustommizeVersionUtil.getSDKPlatform("danmigu",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4358);
 				if (object!=null) {
@@ -2623,7 +2624,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 97:
+		case ChargeMenu.FLAG_SMSYZM2:
 			object = getSDKHELPER(4359);
 			SmsYzmNewInterface smsyzmnew = (SmsYzmNewInterface) object;
 			if (smsyzmnew != null) {
@@ -2636,7 +2637,7 @@ public class SdkUtil {
 				smsyzmnew.charge(PhoneTool.getActivity(), pMenu, data);
 			}
 			break;
-		case 100:
+		case ChargeMenu.FLAG_YSDK:
 			if (CustommizeVersionUtil.getSDKPlatform("YSDK",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4361);
 				if (object!=null) {
@@ -2645,9 +2646,9 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 101:
-		case 102:
-		case 103:
+		case ChargeMenu.FLAG_BUBUGAO:
+		case ChargeMenu.FLAG_BUBUGAO_WEIXIN:
+		case ChargeMenu.FLAG_BUBUGAO_ALIPAY:
 			// Charge types 101, 102 and 103 all go to the same BuBuGao_209 helper, so the type
 			// number is not passed on to the helper.
 			if (CustommizeVersionUtil.getSDKPlatform("BuBuGao_209",PhoneTool.getActivity())) {
@@ -2658,7 +2659,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 105:
+		case ChargeMenu.FLAG_MORESDK:
 			if (CustommizeVersionUtil.getSDKPlatform("MoreSdk",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4371);
 				if (object!=null) {
@@ -2667,7 +2668,7 @@ public class SdkUtil {
 				}
 			}
 			break;
-		case 109:
+		case ChargeMenu.FLAG_UCNEW:
 			if (CustommizeVersionUtil.getSDKPlatform("UCNew", PhoneTool.getActivity())) {
 				object = getSDKHELPER(4376);
 				if (object != null) {
@@ -2676,7 +2677,7 @@ public class SdkUtil {
 				}			
 			}
 			break;
-		case 110:
+		case ChargeMenu.FLAG_MEIZUDJ:
 			if (CustommizeVersionUtil.getSDKPlatform("MeiZudj",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4385);
 				if (object != null) {
@@ -2685,7 +2686,7 @@ public class SdkUtil {
 				}			
 			}
 			break;
-		case 111:
+		case ChargeMenu.FLAG_CKYF:
 			if (CustommizeVersionUtil.getSDKPlatform("CKYF",PhoneTool.getActivity())) {
 				object = getSDKHELPER(4387);
 				if (object != null) {
@@ -2731,13 +2732,13 @@ public class SdkUtil {
 		switch (chargeType) {
 			// Cases 11, 13, 48 and 50–54 have no platform check. They depend only on getSDKHELPER
 			// returning a non-null helper.
-			case 11:
+			case ChargeMenu.FLAG_SMS:
 				SmsInterface sms = (SmsInterface) getSDKHELPER(4230);
 				if (sms != null) {
 					sms.smsFastCharge(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 12:
+			case SDKHelper.FLAG_OTHER_SDK:
 				// Case 12 is an ordered chain: the first platform check that returns true wins and
 				// breaks, so moving a block changes which SDK handles a device that matches more
 				// than one platform. If a platform matches but its helper is null, the case still
@@ -2950,13 +2951,13 @@ public class SdkUtil {
 				// this method that tells the user no channel handled the request.
 				Toast.makeText(PhoneTool.getActivity(), "没有该计费", Toast.LENGTH_LONG).show();
 				break;
-			case 13:
+			case ChargeMenu.FLAG_ALIPAY:
 				AliPayInterface alipay = (AliPayInterface) getSDKHELPER(4112);
 				if (alipay != null) {
 					alipay.mobilePay(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 14:
+			case ChargeMenu.FLAG_MMIAP:
 				if (CustommizeVersionUtil.getSDKPlatform("MM3182",PhoneTool.getActivity())){
 					MMIAP3182Interface mm = (MMIAP3182Interface) getSDKHELPER(4198);
 					// The purchase runs only when the helper exists and isYDOperator()
@@ -2971,7 +2972,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 16:
+			case ChargeMenu.FLAG_LTSMS:
 				if (CustommizeVersionUtil.getSDKPlatform("LtWShop",PhoneTool.getActivity())){
 					LTSMSInterface ltwshop = (LTSMSInterface) getSDKHELPER(4102);
 					if (ltwshop != null) {
@@ -2984,7 +2985,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 18:
+			case ChargeMenu.FLAG_CTSHOP:
 				// The two branches handle a missing helper differently. The CTShop3.0.1 branch
 				// shows the wrong-operator toast whenever its helper is null, even on a matching
 				// operator. The other branch shows it for a non-DX operator or a null helper.
@@ -3013,7 +3014,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 19:
+			case ChargeMenu.FLAG_GoogleV3:
 				if (CustommizeVersionUtil.getSDKPlatform("Google",PhoneTool.getActivity())){
 					LogWawa.i("google fastcharge---->>"+chargeType+ "IabHelper.mSubscriptionsSupported =" +IabHelper.mSubscriptionsSupported);
 					LogWawa.i("fastmenu ---->>"+pMenu.toString());
@@ -3056,7 +3057,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 23:
+			case ChargeMenu.FLAG_CMSDK:
 				if (CustommizeVersionUtil.getSDKPlatform("cmsdk_qudao",PhoneTool.getActivity())){
 					CMInterface cmsdk_qudao = (CMInterface) getSDKHELPER(4099);
 					if (cmsdk_qudao != null) {
@@ -3069,7 +3070,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 26:
+			case ChargeMenu.FLAG_SKYSDK:
 				if (CustommizeVersionUtil.getSDKPlatform("SkyMdo_ZhiMeng",PhoneTool.getActivity())){
 					SkyMdoZhiMengInterface zhimeng = (SkyMdoZhiMengInterface) getSDKHELPER(4131);
 					if (zhimeng != null) {
@@ -3082,7 +3083,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 32:
+			case ChargeMenu.FLAG_HUAWEI:
 				if (CustommizeVersionUtil.getSDKPlatform("HuaWei",PhoneTool.getActivity())){
 					HuaWeiPayInterface huawei = (HuaWeiPayInterface) getSDKHELPER(4101);
 					if (huawei != null) {
@@ -3090,7 +3091,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 35:
+			case ChargeMenu.FLAG_WEIXIN:
 				// This case uses getSDKPlatformLogin, unlike every other case, which uses
 				// getSDKPlatform. It can therefore match on a different setting from the rest of
 				// the switch.
@@ -3111,7 +3112,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 36:
+			case ChargeMenu.FLAG_EGAME:
 				if (CustommizeVersionUtil.getSDKPlatform("CTSMS_EGAME",PhoneTool.getActivity())){
 					CTSMEgameInterface ctsmegame = (CTSMEgameInterface) getSDKHELPER(4104);
 					if (ctsmegame != null) {
@@ -3124,7 +3125,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 44:
+			case ChargeMenu.FLAG_XUNXIAO:
 				// Only this case uses pContext, both for the platform check and for the charge.
 				// Every other case uses PhoneTool.getActivity(), so the two may refer to different
 				// activities.
@@ -3133,44 +3134,44 @@ public class SdkUtil {
 					if (null != xunxiao) xunxiao.charge(pContext, pMenu, data);
 				}
 				break;
-			case 48:
+			case ChargeMenu.FLAG_TENPAY:
 				TenPayInterface tenpay = (TenPayInterface) getSDKHELPER(4169);
 				if (tenpay != null) {
 					Log.i("tenpay", "tenpay:财付通支付........"+data);
 					tenpay.pay(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 50:
+			case ChargeMenu.FLAG_UNIONPAY:
 				UnionPayInterface unionpay = (UnionPayInterface) getSDKHELPER(4181);
 				if (unionpay != null) {
 					unionpay.pay(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 51:
+			case ChargeMenu.FLAG_CHANGBA:
 				ChangBaPayInterface changbapay = (ChangBaPayInterface) getSDKHELPER(4192);
 				if(changbapay != null){
 					changbapay.charge(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 52:
+			case ChargeMenu.FLAG_AIBEI:
 				AiBeiInterface aibei = (AiBeiInterface) getSDKHELPER(4194);
 				if(aibei != null){
 					aibei.charge(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 53:
+			case ChargeMenu.FLAG_QIANBAO:
 				QianBaoInterface qianbao = (QianBaoInterface) getSDKHELPER(4197);
 				if(qianbao != null){
 					qianbao.charge(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 54:
+			case ChargeMenu.FLAG_MEIZU:
 				MeiZuInterface meizu = (MeiZuInterface) getSDKHELPER(4200);
 				if (meizu != null) {
 					meizu.charge(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 55:
+			case ChargeMenu.FLAG_IPAYNOW:
 				if (CustommizeVersionUtil.getSDKPlatform("IpayNowNew",PhoneTool.getActivity())){
 					ipayNowNewInterface ipaynownew = (ipayNowNewInterface) getSDKHELPER(4374);
 					if (ipaynownew != null) {
@@ -3183,7 +3184,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 56:
+			case ChargeMenu.FLAG_SMSYZM:
 				SmsYzmInterface smsyzm = (SmsYzmInterface) getSDKHELPER(4210);
 				if (smsyzm != null) {
 					// Worked example: lastSNSChargeTime = 1,000,000 and currentTime = 1,020,000
@@ -3201,7 +3202,7 @@ public class SdkUtil {
 					smsyzm.charge(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 59:
+			case ChargeMenu.FLAG_QIANBAOSDK:
 				if (CustommizeVersionUtil.getSDKPlatform("QianBaoSdk",PhoneTool.getActivity())){
 					QianBaoSdkInterface qianbaosdk = (QianBaoSdkInterface) getSDKHELPER(4214);
 					if (qianbaosdk != null) {
@@ -3209,7 +3210,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 65:
+			case ChargeMenu.FLAG_ALIPAY_FREE:
 				// The installed-app check comes before the helper lookup. A missing app returns
 				// early with a native toast, so the helper is never fetched.
 				if (!PhoneTool.isAppInstalled(PhoneTool.getActivity(), "com.eg.android.AlipayGphone")) {
@@ -3223,7 +3224,7 @@ public class SdkUtil {
 					alipay_free.charge(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 66:
+			case ChargeMenu.FLAG_LHTB:
 				if (CustommizeVersionUtil.getSDKPlatform("Lhtb",PhoneTool.getActivity())){
 					LhtbInterface 	lhtb = (LhtbInterface) getSDKHELPER(4215);
 					if (lhtb!= null){
@@ -3231,7 +3232,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 67:
+			case ChargeMenu.FLAG_PAPASDK:
 				if (CustommizeVersionUtil.getSDKPlatform("PaPaSdk",PhoneTool.getActivity())){
 					PaPaSdkInterface papa = (PaPaSdkInterface) getSDKHELPER(4216);
 					if (papa != null) {
@@ -3239,7 +3240,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 68:
+			case ChargeMenu.FLAG_XIAOMIWEIXIN:
 				if (CustommizeVersionUtil.getSDKPlatform("XiaoMiWeiXinFree",PhoneTool.getActivity())){
 					XiaoMiFreeInterface xiaomi = (XiaoMiFreeInterface) getSDKHELPER(4246);
 					if (null != xiaomi){
@@ -3252,7 +3253,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 69:
+			case ChargeMenu.FLAG_LITIAN:
 				//立天
 				if (CustommizeVersionUtil.getSDKPlatform("LiTian",PhoneTool.getActivity())){
 					LiTianInterface litian = (LiTianInterface) getSDKHELPER(4233);
@@ -3261,7 +3262,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 71:
+			case ChargeMenu.FLAG_IQIYI:
 				//爱奇艺
 				if (CustommizeVersionUtil.getSDKPlatform("IQiYi",PhoneTool.getActivity())){
 					IQiYiInterface iqiyi = (IQiYiInterface) getSDKHELPER(4240);
@@ -3270,7 +3271,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 72:
+			case ChargeMenu.FLAG_ZHUOYI:
 				if (CustommizeVersionUtil.getSDKPlatform("ZhuoYi",PhoneTool.getActivity())){
 					ZhuoYiInterface zhuoyi = (ZhuoYiInterface) getSDKHELPER(4241);
 					if (zhuoyi != null) {
@@ -3278,7 +3279,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 74:
+			case ChargeMenu.FLAG_LIANXIANGAPI:
 				if (CustommizeVersionUtil.getSDKPlatform("LianXiangApi",PhoneTool.getActivity())){
 					LianXiangApiInterface lianxiangapi = (LianXiangApiInterface) getSDKHELPER(4242);
 					if (null != lianxiangapi){
@@ -3286,7 +3287,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 78:
+			case ChargeMenu.FLAG_NUBIA:
 				//努比亚
 				if (CustommizeVersionUtil.getSDKPlatform("Nubia",PhoneTool.getActivity())){
 					NubiaInterface nubia = (NubiaInterface) getSDKHELPER(4245);
@@ -3295,7 +3296,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 79:
+			case ChargeMenu.FLAG_SANXING:
 				if (CustommizeVersionUtil.getSDKPlatform("SanXing",PhoneTool.getActivity())){
 					SanXingInterface sanxing = (SanXingInterface) getSDKHELPER(4247);
 					if (sanxing != null) {
@@ -3303,7 +3304,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 80:
+			case ChargeMenu.FLAG_KGWY:
 				//酷狗网游
 				if (CustommizeVersionUtil.getSDKPlatform("KuGouWY",PhoneTool.getActivity())){
 					KuGouWYInterface kgwy = (KuGouWYInterface) getSDKHELPER(4248);
@@ -3312,7 +3313,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 81:
+			case ChargeMenu.FLAG_ALISDK:
 				//阿里SDK
 				if (CustommizeVersionUtil.getSDKPlatform("AliSdk",PhoneTool.getActivity())){
 					ALiSdkInterface alisdk = (ALiSdkInterface) getSDKHELPER(4249);
@@ -3321,7 +3322,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 85:
+			case ChargeMenu.FLAG_SHUNWANG:
 				//顺网
 				if (CustommizeVersionUtil.getSDKPlatform("ShunWang",PhoneTool.getActivity())){
 					ShunWangInterface sw = (ShunWangInterface) getSDKHELPER(4352);
@@ -3330,7 +3331,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 90:
+			case ChargeMenu.FLAG_UCDJ:
 				if (CustommizeVersionUtil.getSDKPlatform("UCdj",PhoneTool.getActivity())){
 					UcDjInterface ucdj = (UcDjInterface) getSDKHELPER(4354);
 					if (ucdj != null) {
@@ -3338,7 +3339,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 92:
+			case ChargeMenu.FLAG_PENGYOUWAN:
 				if (CustommizeVersionUtil.getSDKPlatform("PengYouWan",PhoneTool.getActivity())){
 					PengYouWanInterface pyw = (PengYouWanInterface) getSDKHELPER(4356);
 					if (pyw != null) {
@@ -3346,7 +3347,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 93:
+			case ChargeMenu.FLAG_KPDJ:
 				if (CustommizeVersionUtil.getSDKPlatform("KuPaiPaySdk",PhoneTool.getActivity())){
 					KuPaidjInterface kupai = (KuPaidjInterface) getSDKHELPER(4388);
 					if (null != kupai){
@@ -3354,7 +3355,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 95:
+			case ChargeMenu.FLAG_DIANYOU:
 				if (CustommizeVersionUtil.getSDKPlatform("DianYou",PhoneTool.getActivity())){
 					DianYouInterface dy = (DianYouInterface) getSDKHELPER(4357);
 					if (dy != null) {
@@ -3362,7 +3363,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 96:
+			case ChargeMenu.FLAG_DANMIGU:
 				if (CustommizeVersionUtil.getSDKPlatform("danmigu",PhoneTool.getActivity())){
 					DanMiGuInterface danmigu = (DanMiGuInterface) getSDKHELPER(4358);
 					if (danmigu != null) {
@@ -3370,7 +3371,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 97:
+			case ChargeMenu.FLAG_SMSYZM2:
 				SmsYzmNewInterface smsyzmnew = (SmsYzmNewInterface) getSDKHELPER(4359);
 				if (smsyzmnew != null) {
 					// Case 97 keeps its own timestamp in lastSNSChargeTime1, so its 30-second
@@ -3384,7 +3385,7 @@ public class SdkUtil {
 					smsyzmnew.charge(PhoneTool.getActivity(), pMenu,data);
 				}
 				break;
-			case 100:
+			case ChargeMenu.FLAG_YSDK:
 				if (CustommizeVersionUtil.getSDKPlatform("YSDK",PhoneTool.getActivity())){
 					YsdkInterface ysdk = (YsdkInterface) getSDKHELPER(4361);
 					if (ysdk != null) {
@@ -3394,9 +3395,9 @@ public class SdkUtil {
 				break;
 			// Types 101, 102 and 103 share one handler. chargeType is not passed to the SDK, so it
 			// cannot tell them apart.
-			case 101:
-			case 102:
-			case 103:
+			case ChargeMenu.FLAG_BUBUGAO:
+			case ChargeMenu.FLAG_BUBUGAO_WEIXIN:
+			case ChargeMenu.FLAG_BUBUGAO_ALIPAY:
 				if (CustommizeVersionUtil.getSDKPlatform("BuBuGao_209",PhoneTool.getActivity())){
 					BuBuGaoNewInterface bubugao = (BuBuGaoNewInterface) getSDKHELPER(4360);
 					if (bubugao != null) {
@@ -3404,7 +3405,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 104:
+			case ChargeMenu.FLAG_SKYSMS:
 				if (CustommizeVersionUtil.getSDKPlatform("SkySms",PhoneTool.getActivity())){
 					SkySmsInterface skysms = (SkySmsInterface) getSDKHELPER(4368);
 					if (null != skysms){
@@ -3417,7 +3418,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 105:
+			case ChargeMenu.FLAG_MORESDK:
 				if (CustommizeVersionUtil.getSDKPlatform("MoreSdk",PhoneTool.getActivity())){
 					MoreSdkInterface moresdk = (MoreSdkInterface) getSDKHELPER(4371);
 					if (moresdk != null) {
@@ -3425,7 +3426,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 109:
+			case ChargeMenu.FLAG_UCNEW:
 				//uc
 				if (CustommizeVersionUtil.getSDKPlatform("UCNew",PhoneTool.getActivity())){
 					UcNewInterface ucnew = (UcNewInterface) getSDKHELPER(4376);
@@ -3434,7 +3435,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 110:
+			case ChargeMenu.FLAG_MEIZUDJ:
 				if (CustommizeVersionUtil.getSDKPlatform("MeiZudj",PhoneTool.getActivity())){
 					MeiZuDJInterface meizudj = (MeiZuDJInterface) getSDKHELPER(4385);
 					if (null != meizudj){
@@ -3442,7 +3443,7 @@ public class SdkUtil {
 					}
 				}
 				break;
-			case 111:
+			case ChargeMenu.FLAG_CKYF:
 				if (CustommizeVersionUtil.getSDKPlatform("CKYF",PhoneTool.getActivity())){
 					CkyfInterface ckyf = (CkyfInterface) getSDKHELPER(4387);
 					if (ckyf != null) {

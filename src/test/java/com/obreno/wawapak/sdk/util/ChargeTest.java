@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.obreno.wawacharge.data.billingV3.GooglePlayBilling;
 import com.obreno.wawacharge.data.billingV3.IabHelper;
+import com.obreno.wawapak.party3.SDKHelper;
 import com.ww.charge.entity.ChargeFastMenuInfoEntity;
 import com.ww.charge.entity.ChargeMenuInfoEntity;
 import com.ww.charge.entity.ChargeRequestLXMoneyEntity;
@@ -59,26 +60,26 @@ public class ChargeTest {
 	@Test
 	public void chargeRoutesByType() {
 		ChargeMenuInfoEntity menu = menu();
-		SdkUtil.charge(activity, menu, 12, "order-12");
+		SdkUtil.charge(activity, menu, SDKHelper.FLAG_OTHER_SDK, "order-12");
 		assertTrue(logged("UcSdkHelper.charge(" + activity + ", " + menu + ", order-12) not paid"));
 
-		SdkUtil.charge(activity, menu, 13, "order-13");
+		SdkUtil.charge(activity, menu, ChargeMenu.FLAG_ALIPAY, "order-13");
 		assertTrue(logged("AliPayHelper.mobilePay(" + activity + ", " + menu + ", order-13) not paid"));
 	}
 
 	@Test
 	public void chargeRefusalsShowTheirToasts() {
 		SdkUtil.lastSNSChargeTime = System.currentTimeMillis();
-		SdkUtil.charge(activity, menu(), 56, "order-56");
+		SdkUtil.charge(activity, menu(), ChargeMenu.FLAG_SMSYZM, "order-56");
 		assertEquals(SdkUtil.tips, ShadowToast.getTextOfLatestToast());
 		assertFalse(logged("SmsYzmHelper.charge"));
 
-		SdkUtil.charge(activity, menu(), 65, "order-65");
+		SdkUtil.charge(activity, menu(), ChargeMenu.FLAG_ALIPAY_FREE, "order-65");
 		assertEquals("请安装支付宝客户端！！！", ShadowToast.getTextOfLatestToast());
 		assertFalse(logged("AliPayFreeHelper"));
 
 		setSimOperator(activity, "46000");
-		SdkUtil.charge(activity, menu(), 18, "order-18");
+		SdkUtil.charge(activity, menu(), ChargeMenu.FLAG_CTSHOP, "order-18");
 		assertEquals("亲，您使用的不是电信手机号哟，选错了吧？赶快重新选一个呗！", ShadowToast.getTextOfLatestToast());
 		assertFalse(logged("CTShopHelp.charge"));
 	}
@@ -86,7 +87,7 @@ public class ChargeTest {
 	@Test
 	public void fastChargeReachesTheChannel() {
 		ChargeFastMenuInfoEntity menu = fastMenu();
-		SdkUtil.fastCharge(activity, menu, 12, "order-f12");
+		SdkUtil.fastCharge(activity, menu, SDKHelper.FLAG_OTHER_SDK, "order-f12");
 		assertTrue(logged("UcSdkHelper.charge(" + activity + ", " + menu + ", order-f12) not paid"));
 	}
 
@@ -95,12 +96,12 @@ public class ChargeTest {
 		assertTrue(IabHelper.mSubscriptionsSupported);
 		GooglePlayBilling.myLastOrderInfos.add("earlier order");
 
-		SdkUtil.charge(activity, menu(), 19, "order-19");
+		SdkUtil.charge(activity, menu(), ChargeMenu.FLAG_GoogleV3, "order-19");
 
 		assertTrue(GooglePlayBilling.myLastOrderInfos.isEmpty());
 		assertTrue(logged("GooglePlayBilling.buy sku=sku.gift30 extra=cmd30 data=order-19 payload=: not paid"));
 
-		SdkUtil.fastCharge(activity, fastMenu(), 19, "order-f19");
+		SdkUtil.fastCharge(activity, fastMenu(), ChargeMenu.FLAG_GoogleV3, "order-f19");
 		assertTrue(logged("GooglePlayBilling.buy sku=sku.fast2 extra=mid data=order-f19 payload=: not paid"));
 	}
 
