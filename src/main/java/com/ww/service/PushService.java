@@ -237,14 +237,14 @@ public class PushService extends Service
                         if(2 == vecRedBlue.length)
                         {
                             //转数据
-                            nRedCardTM = nTodayZeroTM + Integer.parseInt(vecRedBlue[0])*24*60*60;
-                            nBlueCardTM = nTodayZeroTM + Integer.parseInt(vecRedBlue[1])*24*60*60;
+                            nRedCardTM = nTodayZeroTM + Integer.parseInt(vecRedBlue[0])*ONEDAYSEC;
+                            nBlueCardTM = nTodayZeroTM + Integer.parseInt(vecRedBlue[1])*ONEDAYSEC;
                         }
                     }
                     
                     // A missing month boon value gives today's midnight, which is already past and
                     // is zeroed below.
-                    nMonthBoonTM = nTodayZeroTM + settings.getInt(PUSH_MONTHBOON + UserID, 0)*24*60*60;
+                    nMonthBoonTM = nTodayZeroTM + settings.getInt(PUSH_MONTHBOON + UserID, 0)*ONEDAYSEC;
                 }
                 
                 ArrayList<Integer> vecHbTM = new ArrayList<Integer>();//服务器返回红包的时间
@@ -296,22 +296,22 @@ public class PushService extends Service
                     // gives today + 3 days, a login yesterday gives today + 2 days, and so on.
                     // Three or more days ago, or a last login dated in the future, gives today's
                     // slot, or tomorrow's once today's has passed.
-                    nRecallTM = getBetweenTheTime(nDiffSec) + 3*24*60*60;
+                    nRecallTM = getBetweenTheTime(nDiffSec) + 3*ONEDAYSEC;
                 }
                 else if(1 == nDiffDay)
                 {
-                    nRecallTM = getBetweenTheTime(nDiffSec) + 2*24*60*60;
+                    nRecallTM = getBetweenTheTime(nDiffSec) + 2*ONEDAYSEC;
                 }
                 else if(2 == nDiffDay)
                 {
-                    nRecallTM = getBetweenTheTime(nDiffSec) + 1*24*60*60;
+                    nRecallTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC;
                 }
                 else
                 {
                     nRecallTM = getBetweenTheTime(nDiffSec);
                     if(nRecallTM < nCurrSec) //今天的时间已过，顺延到下一天
                     {
-                        nRecallTM += 1*24*60*60;
+                        nRecallTM += ONEDAYSEC;
                     }
                 }
                 
@@ -326,9 +326,9 @@ public class PushService extends Service
         Log.i(TAG, "PushService runPushService start");
         // A card's first notice is tomorrow's random slot. It is zeroed if that slot already falls
         // after the card's expiry time.
-        int tmpNextRedTM = getBetweenTheTime(nDiffSec) + 1*24*60*60; //明天的一个时间
-        int tmpNextBuleTM = getBetweenTheTime(nDiffSec) + 1*24*60*60; //明天的一个时间
-        int tmpNextMonthBoon = getBetweenTheTime(nDiffSec) + 1*24*60*60; //明天的一个时间
+        int tmpNextRedTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC; //明天的一个时间
+        int tmpNextBlueTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC; //明天的一个时间
+        int tmpNextMonthBoon = getBetweenTheTime(nDiffSec) + ONEDAYSEC; //明天的一个时间
                 
         if(redCardTM > 0)  //这里两个红卡和蓝卡，可能有一个为0
         {
@@ -344,14 +344,14 @@ public class PushService extends Service
         
         if(blueCardTM > 0)
         {
-            if(tmpNextBuleTM > blueCardTM)
+            if(tmpNextBlueTM > blueCardTM)
             {
-                tmpNextBuleTM = 0;
+                tmpNextBlueTM = 0;
             }
         }
         else
         {
-            tmpNextBuleTM = 0;
+            tmpNextBlueTM = 0;
         }
         
         if(monthBoonTM > 0)
@@ -367,7 +367,7 @@ public class PushService extends Service
         }
 
         final int nextRedCardTM = tmpNextRedTM;
-        final int nextBlueCardTM = tmpNextBuleTM;
+        final int nextBlueCardTM = tmpNextBlueTM;
         final int nextMonthBoon = tmpNextMonthBoon;
 
        //////////////
@@ -425,7 +425,7 @@ public class PushService extends Service
                         ///红包推送
                         if(vecHbTM.size() > 0)
                         {
-                            Log.i(TAG, "PushService dealPushData 红包时间： "+SecToTimeFormat((int)vecHbTM.get(0)));
+                            Log.i(TAG, "PushService dealPushData 红包时间： "+SecToTimeFormat(vecHbTM.get(0)));
                             // Only the head of each list is checked per pass, so the list must be
                             // in ascending time order. A past entry is dropped one per pass, and a
                             // due one fires once and is removed.
@@ -449,7 +449,7 @@ public class PushService extends Service
                         //定时赛推送
                         if(vecTimingMatchTM.size() > 0)
                         {
-                            Log.i(TAG, "PushService dealPushData 定时比赛推送时间： "+SecToTimeFormat((int)vecTimingMatchTM.get(0)));
+                            Log.i(TAG, "PushService dealPushData 定时比赛推送时间： "+SecToTimeFormat(vecTimingMatchTM.get(0)));
                             if(vecTimingMatchTM.get(0) - nCurrSec >= 0)
                             {
                                 if(vecTimingMatchTM.get(0) - nCurrSec <= LOOPSEC + 10)
@@ -467,13 +467,13 @@ public class PushService extends Service
                         //召回
                         if(nRecallTM > 0)
                         {
-                            Log.i(TAG, "PushService dealPushData 召回推送时间： "+SecToTimeFormat((int)nRecallTM));
+                            Log.i(TAG, "PushService dealPushData 召回推送时间： "+SecToTimeFormat(nRecallTM));
                             if(nRecallTM-nCurrSec >= 0 && nRecallTM-nCurrSec <= LOOPSEC + 10)
                             {
                                 sendNotification(CASERECALL);
                                 // After firing, the next recall is tomorrow's random slot, so
                                 // recall repeats daily while the loop runs.
-                                nRecallTM = getBetweenTheTime(nDiffSec) + 1*24*60*60; //下一天的一个时间段
+                                nRecallTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC; //下一天的一个时间段
                                 Log.i(TAG, "PushService runPushService 下次登陆召回时间： "+SecToTimeFormat(nRecallTM));
                             }
                         }
@@ -481,11 +481,11 @@ public class PushService extends Service
                         //先判断包月
                         if(nMonthBoonTM > 0)
                         {
-                            Log.i(TAG, "PushService dealPushData 包月推送时间： "+SecToTimeFormat((int)nMonthBoonTM));
+                            Log.i(TAG, "PushService dealPushData 包月推送时间： "+SecToTimeFormat(nMonthBoonTM));
                             if(nMonthBoonTM-nCurrSec >= 0 && nMonthBoonTM-nCurrSec <= LOOPSEC + 10)
                             {
                                 sendNotification(CASEMONTHBOON);
-                                nMonthBoonTM = getBetweenTheTime(nDiffSec) + 1*24*60*60; //下一天的一个时间段
+                                nMonthBoonTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC; //下一天的一个时间段
                                 Log.i(TAG, "PushService runPushService 下次包月推送时间： "+SecToTimeFormat(nMonthBoonTM));
                             }
                             
@@ -500,17 +500,17 @@ public class PushService extends Service
                         //没有包月时才推红卡
                         if(nRedCardTM > 0 && nMonthBoonTM <= 0)
                         {
-                            Log.i(TAG, "PushService dealPushData 红卡推送时间： "+SecToTimeFormat((int)nRedCardTM));
+                            Log.i(TAG, "PushService dealPushData 红卡推送时间： "+SecToTimeFormat(nRedCardTM));
                             //红卡
                             if(nRedCardTM-nCurrSec >= 0 && nRedCardTM-nCurrSec <= LOOPSEC + 10)
                             {
                                 sendNotification(CASERED);
-                                nRedCardTM = getBetweenTheTime(nDiffSec) + 1*24*60*60; //下一天的一个时间段
+                                nRedCardTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC; //下一天的一个时间段
                                 Log.i(TAG, "PushService runPushService 下次红卡推送时间： "+SecToTimeFormat(nRedCardTM));
                             }
                             else if(nRedCardTM < nCurrSec) //包月期间错过的时间，顺延到下一天
                             {
-                                nRedCardTM = getBetweenTheTime(nDiffSec) + 1*24*60*60;
+                                nRedCardTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC;
                             }
                             
                             if(redCardTM < nRedCardTM) //下次推送已超过到期时间
@@ -522,17 +522,17 @@ public class PushService extends Service
                         //没有包月和红卡时才推蓝卡
                         if(nBlueCardTM > 0 && nRedCardTM <= 0 && nMonthBoonTM <= 0)
                         {
-                            Log.i(TAG, "PushService dealPushData 蓝卡推送时间： "+SecToTimeFormat((int)nBlueCardTM));
+                            Log.i(TAG, "PushService dealPushData 蓝卡推送时间： "+SecToTimeFormat(nBlueCardTM));
                           //蓝卡
                             if(nBlueCardTM-nCurrSec >= 0 && nBlueCardTM-nCurrSec <= LOOPSEC + 10)
                             {
                                 sendNotification(CASEBLUE);
-                                nBlueCardTM = getBetweenTheTime(nDiffSec) + 1*24*60*60; //下一天的一个时间段
+                                nBlueCardTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC; //下一天的一个时间段
                                 Log.i(TAG, "PushService runPushService 下次蓝卡推送时间： "+SecToTimeFormat(nBlueCardTM));
                             }
                             else if(nBlueCardTM < nCurrSec) //包月或红卡期间错过的时间，顺延到下一天
                             {
-                                nBlueCardTM = getBetweenTheTime(nDiffSec) + 1*24*60*60;
+                                nBlueCardTM = getBetweenTheTime(nDiffSec) + ONEDAYSEC;
                             }
                             
                             if(blueCardTM < nBlueCardTM) //下次推送已超过到期时间
@@ -589,20 +589,20 @@ public class PushService extends Service
     }
     
     /**
-     * Case values match the CASE constants. An unknown type gives a null title.
+     * An unknown type gives a null title.
      */
     private String getPushTitle(int type)
     {
         String pushTitle = null;
         switch(type)
         {
-            case 0:
+            case CASEHB:
                 pushTitle = "红包来啦！";
                 break;
-            case 1:
+            case CASETIMINGMATCH:
                 pushTitle = "比赛开始啦！";
                 break;
-            case 2:
+            case CASERECALL:
                 {
                     // This is drawn separately from getPushContent, so the recall title and body
                     // vary independently.
@@ -621,11 +621,11 @@ public class PushService extends Service
                     }
                 }
                 break;
-            case 3:
+            case CASERED:
                 pushTitle = "老板来领豆啦！";
                 break;
-            case 4:
-            case 5:
+            case CASEBLUE:
+            case CASEMONTHBOON:
                 pushTitle = "老板来玩牌吧！";
                 break;
         }
@@ -640,13 +640,13 @@ public class PushService extends Service
         
         switch(type)
         {
-            case 0:
+            case CASEHB:
                 pushContent = "马上又要发红包啦，也许有现金哦，快去抢。";
                 break;
-            case 1:
+            case CASETIMINGMATCH:
                 pushContent = "牛x的比赛十分钟后开赛，大奖是什么，点我就知道。";
                 break;
-            case 2:
+            case CASERECALL:
                 if(0 == randomNum)
                 {
                     pushContent = "老板您有几天没来啦，牌友们都很想您呢，快来玩两把。";
@@ -660,7 +660,7 @@ public class PushService extends Service
                     pushContent = "江湖上怎么能少了你的传说，赶快点我，再战斗坛！";
                 }
                 break;
-            case 3:
+            case CASERED:
                 if(0 == randomNum)
                 {
                     pushContent = "老板你今天还有10000豆子没有领哦~不要错过了";
@@ -675,7 +675,7 @@ public class PushService extends Service
                 }
 
                 break;
-            case 4:
+            case CASEBLUE:
                 if(0 == randomNum)
                 {
                     pushContent = "老板你今天还没用过蓝卡特权，快来玩两把";
@@ -689,7 +689,7 @@ public class PushService extends Service
                     pushContent = "老板，蓝卡特权今天依旧有效哦~还不快来爽两把？";
                 }
                 break;
-            case 5:
+            case CASEMONTHBOON:
                 if(0 == randomNum)
                 {
                     pushContent = "老板你今天还没用过会员特权，快来玩两把";
@@ -744,7 +744,7 @@ public class PushService extends Service
 
         // Both ends are truncated to local midnight first, so the result counts calendar days, not
         // 24-hour spans. It is negative when startSec is later.
-        return (int)((toCalendar.getTime().getTime() - fromCalendar.getTime().getTime()) / (1000 * 60 * 60 * 24));
+        return (int)((toCalendar.getTime().getTime() - fromCalendar.getTime().getTime()) / (1000 * ONEDAYSEC));
     }
     
     private int getBetweenTheTime(final int nDiffSec)
@@ -752,9 +752,9 @@ public class PushService extends Service
         int ZeroSec = getTodayZeroTime(nDiffSec);
         // 12 + a random value from 0 to 8 gives a random whole hour from 12:00 to 20:00 of today.
         // For example, a draw of 0.5 gives 12 + 4 = 16:00, i.e. midnight + 57600 s.
-        int NineSec = ZeroSec + (12 + (int)(9*(Math.random()))) * 60 * 60;
-        Log.i(TAG, "PushService isBetweenTheTime NineSec = "+NineSec);
-        return NineSec;
+        int PushSec = ZeroSec + (12 + (int)(9*(Math.random()))) * 60 * 60;
+        Log.i(TAG, "PushService isBetweenTheTime PushSec = "+PushSec);
+        return PushSec;
     }
     
     private String SecToTimeFormat(final int Sec)
